@@ -1,0 +1,7 @@
+// Stand-in for the server's API.
+package org.bukkit;
+
+public class ChatColor {
+	
+	public static final String GREEN = "\u00a7a", RED = "\u00a7c";
+}
