@@ -1,4 +1,4 @@
-// Stand-in for the server and its API.
+// Stand-in server and API.
 package org.bukkit;
 
 import java.io.BufferedReader;

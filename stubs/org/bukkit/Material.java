@@ -1,6 +1,10 @@
-// Stand-in for the server's API.
+// Stand-in server API.
 package org.bukkit;
 
 public enum Material {
-	STONE, DIAMOND, LEGACY_STONE
+	STONE, DIAMOND, LEGACY_STONE, AIR, WATER;
+	
+	public boolean isItem() {
+		return this != WATER;
+	}
 }

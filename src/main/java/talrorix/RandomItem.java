@@ -38,8 +38,8 @@ public class RandomItem extends JavaPlugin {
 						ArrayList<Material> mats = new ArrayList<Material>();
 						
 						for(Material m : Material.values()) {
-							// Materials whose name contains LEGACY are left out of the pick.
-							if(!m.toString().contains("LEGACY")) {
+							// Air, non-items and materials whose name contains LEGACY are left out.
+							if(!m.toString().contains("LEGACY") && m.isItem() && m != Material.AIR) {
 								mats.add(m);
 							}
 						}

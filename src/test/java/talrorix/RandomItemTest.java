@@ -36,7 +36,7 @@ public class RandomItemTest {
 		boolean filled = false;
 		for(int i = 0; i < slots.length; i++) {
 			filled |= slots[i] != null;
-			assertTrue(slots[i] == null || i < 36 && !slots[i].toString().contains("LEGACY"));
+			assertTrue(slots[i] == null || i < 36 && slots[i].getType().toString().matches("STONE|DIAMOND"));
 		}
 		assertTrue(filled);
 	}

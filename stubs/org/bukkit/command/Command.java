@@ -1,4 +1,4 @@
-// Stand-in for the server's API.
+// Stand-in server API.
 package org.bukkit.command;
 
 public class Command {
