@@ -33,7 +33,7 @@ public class RandomItem extends JavaPlugin {
 						Random r = new Random();
 						// Slots 0 to 35 cover the hotbar and main storage, so armour and offhand
 						// slots are never touched.
-						Integer index = r.nextInt(36);
+						int index = r.nextInt(36);
 						
 						ArrayList<Material> mats = new ArrayList<Material>();
 						
